@@ -3,3 +3,14 @@ CREATE TABLE IF NOT EXISTS base_group (
     name         VARCHAR(255),
     product_type INT NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS base_term (
+    id           BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name         VARCHAR(255),
+    intro        VARCHAR(1024),
+    creater_id   BIGINT NOT NULL,
+    extend1      VARCHAR(255),
+    extend2      VARCHAR(255),
+    product_type INT NOT NULL,
+    app_id       BIGINT NOT NULL
+);
