@@ -14,3 +14,16 @@ CREATE TABLE IF NOT EXISTS base_term (
     product_type INT NOT NULL,
     app_id       BIGINT NOT NULL
 );
+
+CREATE TABLE IF NOT EXISTS base_relation (
+    id           BIGINT AUTO_INCREMENT PRIMARY KEY,
+    master_id    BIGINT NOT NULL,
+    master_type  INT NOT NULL,
+    slave_id     BIGINT NOT NULL,
+    slave_type   INT NOT NULL,
+    weight       INT NOT NULL,
+    product_type INT NOT NULL,
+    create_time  TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+    creater_id   BIGINT NOT NULL,
+    order_number INT NOT NULL
+);

@@ -1,6 +1,6 @@
 package com.we.base.group;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.we.base.group.dto.GroupDto;
 import com.we.base.group.param.GroupAddParam;

@@ -1,8 +1,6 @@
 package com.we.base.term;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.we.base.term.dto.TermDto;
 import com.we.base.term.params.TermAddParam;

@@ -16,7 +16,7 @@ public enum RelationTypeEnum implements IEnum{
     ROLE(7, "角色"),
     ORGANIZATION(8, "机构"),
     GROUP(9, "用户组"),
-    CLASS(9, "班级"),
+    CLASS(10, "班级"),
 
 
     ;
