@@ -124,7 +124,7 @@ class RelationUnilateralBaseServiceTest {
     void codesAreDistinctKeys() {
         assertEquals("2", ProductTypeEnum.PRAISE.key());
         assertEquals(13, ProductTypeEnum.GROUP_ORGANIZATION.intKey());
-        assertEquals("用户组", RelationTypeEnum.GROUP.value());
+        assertEquals("班级机构", ProductTypeEnum.CLASS_ORGANIZATION.value());
         assertEquals(RelationTypeEnum.values().length,
                 java.util.Arrays.stream(RelationTypeEnum.values()).map(RelationTypeEnum::key).distinct().count());
     }
