@@ -24,7 +24,7 @@ public class RelationAdd extends Relation{
 		if (!(o instanceof RelationAdd)) return false;
 		RelationAdd other = (RelationAdd) o;
 		if (!other.canEqual(this)) return false;
-		return true;
+		return super.equals(o);
 	}
 	@Override
 	protected boolean canEqual(Object other) {
@@ -32,7 +32,7 @@ public class RelationAdd extends Relation{
 	}
 	@Override
 	public int hashCode() {
-		int result = 1;
+		int result = super.hashCode();
 		return result;
 	}
 	@Override
