@@ -28,10 +28,10 @@ public interface IGroupBaseService extends IBaseService<GroupDto, GroupAddParam,
     /**
      * 查询数据集合
      *
-     * @param merchantId
+     * @param productType
      * @param page
      * @return
      */
-    List<GroupDto> list(int merchantId, Page page);
+    List<GroupDto> list(int productType, Page page);
 
 }
