@@ -88,7 +88,7 @@ class RelationUnilateralBaseServiceTest {
         assertEquals(List.of(43L, 42L, 41L, 44L), slaveIds(relationService.list(4, USER, GROUP)));
         assertEquals(List.of(43L, 42L), slaveIds(relationService.list(4, USER, GROUP, new Page(1, 2))));
         assertEquals(List.of(41L, 44L), slaveIds(relationService.list(4, USER, GROUP, new Page(2, 2))));
-        assertEquals(4, relationService.list(4, USER, GROUP, (Page) null).size());
+        assertEquals(4, relationService.list(4, USER, GROUP, null).size());
         assertEquals(relations, relationService.list(4, USER, GROUP, 1));
     }
 

@@ -113,21 +113,21 @@ public class RelationDto implements Serializable{
 		long $id = this.getId();
 		// The long is folded by XORing its high 32 bits into its low 32. For example, id
 		// 4294967297 (2^32+1) gives 4294967296, which casts to 0, the same hash as id 0.
-		result = result * 59 + (int) ($id >>> 32 ^ $id);
+		result = result * PRIME + (int) ($id >>> 32 ^ $id);
 		long $masterId = this.getMasterId();
-		result = result * 59 + (int) ($masterId >>> 32 ^ $masterId);
-		result = result * 59 + this.getMasterType();
+		result = result * PRIME + (int) ($masterId >>> 32 ^ $masterId);
+		result = result * PRIME + this.getMasterType();
 		long $slaveId = this.getSlaveId();
-		result = result * 59 + (int) ($slaveId >>> 32 ^ $slaveId);
-		result = result * 59 + this.getSlaveType();
-		result = result * 59 + this.getWeight();
-		result = result * 59 + this.getProductType();
+		result = result * PRIME + (int) ($slaveId >>> 32 ^ $slaveId);
+		result = result * PRIME + this.getSlaveType();
+		result = result * PRIME + this.getWeight();
+		result = result * PRIME + this.getProductType();
 		Object $createTime = this.getCreateTime();
 		// A null createTime contributes 0, matching the null handling in equals.
-		result = result * 59 + ($createTime == null ? 0 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
 		long $createrId = this.getCreaterId();
-		result = result * 59 + (int) ($createrId >>> 32 ^ $createrId);
-		result = result * 59 + this.getOrderNumber();
+		result = result * PRIME + (int) ($createrId >>> 32 ^ $createrId);
+		result = result * PRIME + this.getOrderNumber();
 		return result;
 	}
 	@Override

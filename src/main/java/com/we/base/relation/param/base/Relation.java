@@ -124,14 +124,14 @@ public class Relation implements Serializable{
 		long $masterId = this.getMasterId();
 		// The same long folding as RelationDto: the high 32 bits are XORed into the low 32 before
 		// the int cast.
-		result = result * 59 + (int) ($masterId >>> 32 ^ $masterId);
-		result = result * 59 + this.getMasterType();
+		result = result * PRIME + (int) ($masterId >>> 32 ^ $masterId);
+		result = result * PRIME + this.getMasterType();
 		long $slaveId = this.getSlaveId();
-		result = result * 59 + (int) ($slaveId >>> 32 ^ $slaveId);
-		result = result * 59 + this.getSlaveType();
-		result = result * 59 + this.getWeight();
-		result = result * 59 + this.getProductType();
-		result = result * 59 + this.getOrderNumber();
+		result = result * PRIME + (int) ($slaveId >>> 32 ^ $slaveId);
+		result = result * PRIME + this.getSlaveType();
+		result = result * PRIME + this.getWeight();
+		result = result * PRIME + this.getProductType();
+		result = result * PRIME + this.getOrderNumber();
 		return result;
 	}
 	@Override

@@ -32,8 +32,7 @@ public class RelationAdd extends Relation{
 	}
 	@Override
 	public int hashCode() {
-		int result = super.hashCode();
-		return result;
+		return super.hashCode();
 	}
 	@Override
 	public String toString() {
